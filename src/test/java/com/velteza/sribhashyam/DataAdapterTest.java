@@ -16,16 +16,23 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class DataAdapterTest {
 
-    private static final List<String> FOLDERS = Arrays.asList("Srimad Bhagavatam", "Ramayanam",
+    static final List<String> FOLDERS = Arrays.asList("Srimad Bhagavatam", "Ramayanam",
             "Sundarakanda", "Bhagavata Saptaham", "Bhagawadh Geetha", "Thiruppavai");
 
     private final DataAdapter adapter = new DataAdapter(RuntimeEnvironment.getApplication());
 
-    /** Reads one column of every row, then closes the cursor and the adapter, in that order. */
-    private List<String> column(Cursor c, String name) {
+    /**
+     * Reads the named columns of every row, joined by "|", then closes the cursor and the adapter,
+     * in that order.
+     */
+    private List<String> columns(Cursor c, String... names) {
         List<String> values = new ArrayList<>();
         while (c.moveToNext()) {
-            values.add(c.getString(c.getColumnIndexOrThrow(name)));
+            List<String> row = new ArrayList<>();
+            for (String name : names) {
+                row.add(c.getString(c.getColumnIndexOrThrow(name)));
+            }
+            values.add(String.join("|", row));
         }
         c.close();
         adapter.Close();
@@ -34,8 +41,8 @@ public class DataAdapterTest {
 
     private int filesListed() {
         int files = 0;
-        for (String folder : column(adapter.queryFolder1(), "FOLDER1")) {
-            List<String> names = column(adapter.queryFiles(folder), "FILE_NAME");
+        for (String folder : columns(adapter.queryFolder1(), "FOLDER1")) {
+            List<String> names = columns(adapter.queryFiles(folder), "FILE_NAME");
             assertEquals(names.size(), names.stream().distinct().count());
             files += names.size();
         }
@@ -45,11 +52,11 @@ public class DataAdapterTest {
     @Test
     public void seedingListsSixFoldersInOrderAndRepeatedSeedingHidesDuplicates() {
         adapter.insertRowsProd();
-        assertEquals(FOLDERS, column(adapter.queryFolder1(), "FOLDER1"));
+        assertEquals(FOLDERS, columns(adapter.queryFolder1(), "FOLDER1"));
         assertEquals(198, filesListed());
 
         adapter.insertRowsProd();
-        assertEquals(FOLDERS, column(adapter.queryFolder1(), "FOLDER1"));
+        assertEquals(FOLDERS, columns(adapter.queryFolder1(), "FOLDER1"));
         assertEquals(198, filesListed());
     }
 
@@ -60,16 +67,9 @@ public class DataAdapterTest {
         for (int part = 1; part <= 22; part++) {
             expected.add(String.format("Part %02d|https://archive.org/download/SribhashyamRamayanam/Ramayan SA %02d.mp3", part, part));
         }
-        Cursor c = adapter.queryFiles("Ramayanam");
-        List<String> rows = new ArrayList<>();
-        while (c.moveToNext()) {
-            rows.add(c.getString(c.getColumnIndexOrThrow("FILE_NAME")) + "|" + c.getString(c.getColumnIndexOrThrow("FILE_URL")));
-        }
-        c.close();
-        adapter.Close();
-        assertEquals(expected, rows);
+        assertEquals(expected, columns(adapter.queryFiles("Ramayanam"), "FILE_NAME", "FILE_URL"));
 
-        assertEquals(0, column(adapter.queryFiles("ramayanam"), "FILE_NAME").size());
+        assertEquals(0, columns(adapter.queryFiles("ramayanam"), "FILE_NAME").size());
     }
 
     @Test
@@ -78,9 +78,9 @@ public class DataAdapterTest {
         long id = adapter.insertDetails("Folder", "Talk", "https://example.org/talk.mp3");
         adapter.Close();
 
-        assertEquals(Arrays.asList("Folder"), column(adapter.queryFolder1(), "FOLDER1"));
-        assertEquals(Arrays.asList(String.valueOf(id)), column(adapter.queryFiles("Folder"), "_id"));
-        assertEquals(Arrays.asList("https://example.org/talk.mp3"), column(adapter.queryFiles("Folder"), "FILE_URL"));
+        assertEquals(Arrays.asList("Folder"), columns(adapter.queryFolder1(), "FOLDER1"));
+        assertEquals(Arrays.asList(id + "|https://example.org/talk.mp3"),
+                columns(adapter.queryFiles("Folder"), "_id", "FILE_URL"));
     }
 
     @Test
@@ -91,7 +91,7 @@ public class DataAdapterTest {
 
         assertEquals(1, adapter.deletOneRecord((int) id));
         assertEquals(0, adapter.deletOneRecord((int) id));
-        assertEquals(0, column(adapter.queryFolder1(), "FOLDER1").size());
+        assertEquals(0, columns(adapter.queryFolder1(), "FOLDER1").size());
     }
 
     @Test
@@ -99,7 +99,7 @@ public class DataAdapterTest {
         assertFalse(adapter.deleteAllRows());
         adapter.insertRowsProd();
         assertTrue(adapter.deleteAllRows());
-        assertEquals(0, column(adapter.queryFolder1(), "FOLDER1").size());
+        assertEquals(0, columns(adapter.queryFolder1(), "FOLDER1").size());
         assertFalse(adapter.deleteAllRows());
     }
 
@@ -110,8 +110,8 @@ public class DataAdapterTest {
         adapter.Close();
 
         adapter.insertRowsTest();
-        assertEquals(Arrays.asList("Folder"), column(adapter.queryFolder1(), "FOLDER1"));
-        assertEquals(Arrays.asList("Talk"), column(adapter.queryFiles("Folder"), "FILE_NAME"));
+        assertEquals(Arrays.asList("Folder"), columns(adapter.queryFolder1(), "FOLDER1"));
+        assertEquals(Arrays.asList("Talk"), columns(adapter.queryFiles("Folder"), "FILE_NAME"));
     }
 
     @Test
@@ -123,6 +123,6 @@ public class DataAdapterTest {
 
         adapter.opnToRead();
         Cursor c = adapter.database_ob.query("DNYANESHWARI_TABLE2", new String[] {"FILE_NAME"}, null, null, null, null, "_id");
-        assertEquals(Arrays.asList("First", "Second"), column(c, "FILE_NAME"));
+        assertEquals(Arrays.asList("First", "Second"), columns(c, "FILE_NAME"));
     }
 }

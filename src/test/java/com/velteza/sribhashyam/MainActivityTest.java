@@ -11,7 +11,6 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,8 +42,7 @@ public class MainActivityTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         ListView list = activity.getListView();
-        assertEquals(Arrays.asList("Srimad Bhagavatam", "Ramayanam", "Sundarakanda", "Bhagavata Saptaham",
-                "Bhagawadh Geetha", "Thiruppavai"), rows(list));
+        assertEquals(DataAdapterTest.FOLDERS, rows(list));
 
         tap(list, 1);
         List<String> files = rows(activity.getListView());
