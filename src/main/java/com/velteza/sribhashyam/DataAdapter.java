@@ -77,7 +77,6 @@ public class DataAdapter {
      */
     public  long insertDetails( String folder1, String file_name, String file_url) {
 
-        long val;
         ContentValues contentValues = new ContentValues();
 
 
@@ -85,19 +84,14 @@ public class DataAdapter {
         contentValues.put("FILE_NAME", file_name);
         contentValues.put("FILE_URL", file_url);
 
-        val = database_ob.insert("DNYANESHWARI_TABLE2",null,contentValues);
-
-
-        // Holds the new row's ID, or -1 when the insert failed.
-        return val;
+        // The new row's ID, or -1 when the insert failed.
+        return database_ob.insert("DNYANESHWARI_TABLE2",null,contentValues);
 
 
     }//end of register records
 
     // Method to execute sql query and return DB records
     public Cursor queryFolder1(){
-
-        Cursor c;
 
         // "_id" is included because CursorAdapter-based lists require a column with that name.
         // Under GROUP BY FOLDER1 its value comes from one unspecified row of each folder, so it is
@@ -110,21 +104,18 @@ public class DataAdapter {
         opnToWrite();
 
 
-        // Distinct folders, one row per FOLDER1
-        c = database_ob.query(true, "DNYANESHWARI_TABLE2", cols, null, null, "FOLDER1", null,"rowid",null);
-
+        // Distinct folders, one row per FOLDER1.
         // The database opened above stays open so the cursor can be read. The caller must close
         // the cursor first and then call Close, because closing the database first leaves the
         // cursor unreadable. After one insertRowsProd on an empty table, 198 rows fold into 6
         // folder rows. After a second run, 396 rows still give 6, because the grouping folds the
         // duplicates.
-        return c;
+        return database_ob.query(true, "DNYANESHWARI_TABLE2", cols, null, null, "FOLDER1", null,"rowid",null);
     }
 
 
 
     public Cursor queryFiles(String f1){
-        Cursor c;
 
         String[] cols = {"_id","FILE_NAME","FILE_URL"};
 
@@ -136,13 +127,11 @@ public class DataAdapter {
         // otherwise, and the cursor is then empty.
         String[] whereArgs1 = { f1 };
 
-        // Files of one folder, one row per FILE_NAME
-        c = database_ob.query(true, "DNYANESHWARI_TABLE2", cols, "FOLDER1" +" = ? ", whereArgs1, "FILE_NAME", null,"rowid",null);
-
+        // Files of one folder, one row per FILE_NAME.
         // Rows come back in rowid order, which is the order the calls appear in insertAllDetails.
         // With GROUP BY FILE_NAME, repeated seeding still lists each file once; the FILE_URL and
         // _id shown for it come from one of the duplicate rows.
-        return c;
+        return database_ob.query(true, "DNYANESHWARI_TABLE2", cols, "FOLDER1" +" = ? ", whereArgs1, "FILE_NAME", null,"rowid",null);
 
     }
 
@@ -151,11 +140,9 @@ public class DataAdapter {
      * the number of rows deleted: 1 for a matching _id, 0 when none matches.
      */
     public int deletOneRecord(int rowId){
-        int val;
-
         opnToWrite();
 
-        val = database_ob.delete("DNYANESHWARI_TABLE2","_id"+"="+rowId,null);
+        int val = database_ob.delete("DNYANESHWARI_TABLE2","_id"+"="+rowId,null);
 
          // Closing here means the database is not left open after a delete, unlike after the
          // queries.
@@ -170,9 +157,7 @@ public class DataAdapter {
     public boolean deleteAllRows() {
         opnToWrite();
 
-        int doneDelete = 0;
-
-        doneDelete  = database_ob.delete("DNYANESHWARI_TABLE2",null,null);
+        int doneDelete = database_ob.delete("DNYANESHWARI_TABLE2",null,null);
 
 
         Close();
